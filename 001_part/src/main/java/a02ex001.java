@@ -1,0 +1,17 @@
+import processing.core.PApplet;
+
+public class a02ex001 extends PApplet {
+	@Override
+	public void setup() {
+		size(300, 200);
+		// Lines at x=100 and x=200 split the 300-wide window into thirds.
+		line(100.0f, 0.0f, 100.0f, 200.0f);
+		line(200.0f, 0.0f, 200.0f, 200.0f);
+		// The drawing is static, so no frames are repeated.
+		noLoop();
+	}
+	
+	public static void main(String[] __args) {
+		PApplet.main(new String[] {"--bgcolor=#ece9d8", "a02ex001"});
+	}
+}
