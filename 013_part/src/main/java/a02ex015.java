@@ -15,6 +15,6 @@ public class a02ex015 extends PApplet
   }
   public static void main(String args[])
   {
-    main(new String[] { "--bgcolor=#ece9d8", "a02ex015" });
+    PApplet.main(new String[] { "--bgcolor=#ece9d8", "a02ex015" });
   }
 }
