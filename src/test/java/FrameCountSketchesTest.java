@@ -1,28 +1,28 @@
 import static org.junit.Assert.*;
 
+import java.util.function.Consumer;
 import org.junit.Test;
 import processing.core.PApplet;
 
 /** Sketches that animate by frameCount alone. */
 public class FrameCountSketchesTest {
-  private static final String FIRST_TWO = "O valor de frameCount é:1\nO valor de frameCount é:2\n";
+  /** Runs a 3 fps count sketch: it prints each frame and draws its count over the background bg. */
+  private static void printsEachFrame(Consumer<String[]> main, int bg) throws Exception {
+    PApplet s = Sketch.start(main);
+    Sketch.frames(s, 2);
+    assertTrue(Sketch.printed.toString("UTF-8").startsWith("O valor de frameCount é:1\nO valor de frameCount é:2\n"));
+    Sketch.grey(s, bg, 95, 95);
+    assertTrue(Sketch.inkWidth(s, 53, 72, s.color(bg)) > 0);
+  }
 
   @Test
   public void a02ex007PrintsEachFrameAndNeverClears() throws Exception {
-    PApplet s = Sketch.start(a02ex007::main);
-    Sketch.frames(s, 2);
-    assertTrue(Sketch.printed.toString("UTF-8").startsWith(FIRST_TWO));
-    Sketch.grey(s, 204, 95, 95);
-    assertTrue(Sketch.inkWidth(s, 53, 72, s.color(204)) > 0);
+    printsEachFrame(a02ex007::main, 204);
   }
 
   @Test
   public void a02ex008PrintsEachFrameOnBlack() throws Exception {
-    PApplet s = Sketch.start(a02ex008::main);
-    Sketch.frames(s, 2);
-    assertTrue(Sketch.printed.toString("UTF-8").startsWith(FIRST_TWO));
-    Sketch.grey(s, 0, 95, 95);
-    assertTrue(Sketch.inkWidth(s, 53, 72, s.color(0)) > 0);
+    printsEachFrame(a02ex008::main, 0);
   }
 
   @Test

@@ -15,7 +15,12 @@ public class MouseSketchesTest {
   }
 
   private static void moveTo(PApplet s, int x, int y) throws Exception {
-    Sketch.mouse(s, MOUSE_MOVED, x, y);
+    send(s, MOUSE_MOVED, x, y);
+  }
+
+  /** Sends a mouse event and lets the sketch draw three frames with it. */
+  private static void send(PApplet s, int id, int x, int y) throws Exception {
+    Sketch.mouse(s, id, x, y);
     Sketch.frames(s, 3);
   }
 
@@ -83,13 +88,10 @@ public class MouseSketchesTest {
   public void a02ex024DrawsOnlyWhileTheButtonIsHeld() throws Exception {
     PApplet s = startAt(a02ex024::main, 20, 20);
     Sketch.grey(s, 204, 20, 20);
-    Sketch.mouse(s, MOUSE_PRESSED, 20, 20);
-    Sketch.frames(s, 3);
-    Sketch.mouse(s, MOUSE_DRAGGED, 80, 80);
-    Sketch.frames(s, 3);
+    send(s, MOUSE_PRESSED, 20, 20);
+    send(s, MOUSE_DRAGGED, 80, 80);
     assertTrue(Sketch.dark(s, 50, 50));
-    Sketch.mouse(s, MOUSE_RELEASED, 80, 80);
-    Sketch.frames(s, 3);
+    send(s, MOUSE_RELEASED, 80, 80);
     moveTo(s, 80, 20);
     Sketch.grey(s, 204, 80, 50, 40, 10, 40, 0, 0, 10);
     assertTrue(Sketch.dark(s, 0, 0));
