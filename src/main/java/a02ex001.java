@@ -11,7 +11,7 @@ public class a02ex001 extends PApplet {
 		noLoop();
 	}
 	
-	public static void main(String[] __args) {
+	public static void main(String[] args) {
 		PApplet.main(new String[] {"--bgcolor=#ece9d8", "a02ex001"});
 	}
 }

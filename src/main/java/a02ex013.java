@@ -9,7 +9,7 @@ public class a02ex013 extends PApplet {
 		rect(width / 2, frameCount % height, 20, 20);
 	}
 
-	public static void main(String _args[]) {
+	public static void main(String args[]) {
 		PApplet.main(new String[] { "--bgcolor=#ece9d8", "a02ex013" });
 	}
 }
