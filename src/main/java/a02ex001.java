@@ -5,8 +5,8 @@ public class a02ex001 extends PApplet {
 	public void setup() {
 		size(300, 200);
 		// Lines at x=100 and x=200 split the 300-wide window into thirds.
-		line(100.0f, 0.0f, 100.0f, 200.0f);
-		line(200.0f, 0.0f, 200.0f, 200.0f);
+		line(100, 0, 100, 200);
+		line(200, 0, 200, 200);
 		// The drawing is static, so no frames are repeated.
 		noLoop();
 	}
