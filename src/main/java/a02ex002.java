@@ -11,7 +11,6 @@ public class a02ex002 extends PApplet {
     noLoop();
   }
   public static void main(String[] passedArgs) {
-    String[] appletArgs = new String[] { "--bgcolor=#ece9d8", "a02ex002" };
-    PApplet.main(appletArgs);
+    PApplet.main(new String[] { "--bgcolor=#ece9d8", "a02ex002" });
   }
 }
